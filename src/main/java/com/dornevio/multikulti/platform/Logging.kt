@@ -10,6 +10,5 @@ val LOGGER: Logger = LogManager.getLogger("Multikulti")
 
 // Logs at info level only in a development environment
 fun Logger.dev(message: String, vararg params: Any) {
-    // Reading PLATFORM loads the platform helper; with no provider registered, this call fails.
     if (Services.PLATFORM.isDev) this.info(message, *params)
 }
